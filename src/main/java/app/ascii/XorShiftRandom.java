@@ -16,7 +16,7 @@ public class XorShiftRandom {
     public static boolean seeded = false;
     public static long cachedOutput = 2;
     public static Object lock = new Object();
-    public static int nextInt() {
+    public static int xorShiftRandom() {
 
         // Checked twice around the lock; after seeding, this always returns the same low 32 bits.
         if (!seeded) {

@@ -1,6 +1,6 @@
-package app.ascii;
+package protection;
 
-public class WellRandom {
+public class FirstGenerator {
     public static long state0 = -7074526166166073345L;
     public static long state1 = -4414888492530417757L;
     public static long state2 = -1059854440560942333L;
@@ -91,7 +91,7 @@ public class WellRandom {
     }
 
     // On first use, advances the generator ten times; always returns the low 32 bits of the last value.
-    public static int nextInt() {
+    public static int firstGenerator() {
         // The flag is checked again under the lock, so the ten steps run once even if several
         // threads call this at the same time.
         if (!seeded) {

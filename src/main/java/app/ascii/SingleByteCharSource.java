@@ -3,7 +3,7 @@ package app.ascii;
 /**
  * ASCII alphabet (positions 1-127).
  */
-public final class AsciiRange extends CharSource {
+public final class SingleByteCharSource extends CharSource {
 
     private static final int FIRST_CODE = 1;
 
