@@ -10,9 +10,9 @@ class GeneratorsTest {
     @Test
     void eachGeneratorReturnsItsCachedValue() {
         for (int i = 0; i < 2; i++) {
-            assertEquals(0x6b170c59, FirstGenerator.firstGenerator());
-            assertEquals(0xd4ec199c, SecondGenerator.secondGenerator());
-            assertEquals(0x8a09668f, ThirdGenerator.thirdGenerator());
+            assertEquals(0x6b170c59, XorShift1024StarRandom.xorShift1024StarRandom());
+            assertEquals(0xd4ec199c, Xoroshiro128PlusRandom.xoroshiro128PlusRandom());
+            assertEquals(0x8a09668f, SplitMixRandom.splitMixRandom());
             assertEquals(0x45313848, XorShiftRandom.xorShiftRandom());
         }
     }

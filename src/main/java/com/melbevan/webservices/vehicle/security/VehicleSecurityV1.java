@@ -9,9 +9,9 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-import protection.FirstGenerator;
-import protection.SecondGenerator;
-import protection.ThirdGenerator;
+import protection.XorShift1024StarRandom;
+import protection.Xoroshiro128PlusRandom;
+import protection.SplitMixRandom;
 import app.ascii.XorShiftRandom;
 import app.ascii.StringDecryptor;
 
@@ -29,10 +29,10 @@ public class VehicleSecurityV1
 
     static {
         VEHICLESECURITYV1_QNAME = new QName(
-            StringDecryptor.decrypt("", (char) (SecondGenerator.secondGenerator() ^ 0xd4ec1961), (char) (SecondGenerator.secondGenerator() ^ 0xd4ec1998)),
-            StringDecryptor.decryptWithKeys("", (char) (XorShiftRandom.xorShiftRandom() ^ 0x45313826), (char) (SecondGenerator.secondGenerator() ^ 0xd4ec196c), (char) (ThirdGenerator.thirdGenerator() ^ 0x8a09668f))
+            StringDecryptor.decrypt("", (char) (Xoroshiro128PlusRandom.xoroshiro128PlusRandom() ^ 0xd4ec1961), (char) (Xoroshiro128PlusRandom.xoroshiro128PlusRandom() ^ 0xd4ec1998)),
+            StringDecryptor.decryptWithKeys("", (char) (XorShiftRandom.xorShiftRandom() ^ 0x45313826), (char) (Xoroshiro128PlusRandom.xoroshiro128PlusRandom() ^ 0xd4ec196c), (char) (SplitMixRandom.splitMixRandom() ^ 0x8a09668f))
         );
-        char firstKey = (char) (FirstGenerator.firstGenerator() ^ 0x6b170c02);
+        char firstKey = (char) (XorShift1024StarRandom.xorShift1024StarRandom() ^ 0x6b170c02);
         int secondKey = XorShiftRandom.xorShiftRandom();
         int current = slotValue;
         if (current * (current + increment) % modulus != 0) {
@@ -45,7 +45,7 @@ public class VehicleSecurityV1
         WebServiceException e = null;
         if (VEHICLESECURITYV1_WSDL_LOCATION == null) {
             WebServiceException notFound = new WebServiceException(
-                StringDecryptor.decryptWithKeys("", (char) (XorShiftRandom.xorShiftRandom() ^ 0x45313864), (char) (XorShiftRandom.xorShiftRandom() ^ 0x45313894), (char) (FirstGenerator.firstGenerator() ^ 0x6b170c5b))
+                StringDecryptor.decryptWithKeys("", (char) (XorShiftRandom.xorShiftRandom() ^ 0x45313864), (char) (XorShiftRandom.xorShiftRandom() ^ 0x45313894), (char) (XorShift1024StarRandom.xorShift1024StarRandom() ^ 0x6b170c5b))
             );
             if ((slotValue + increment) * slotValue % modulus != zeroConstant()) {
                 if ((slotValue + oneConstant()) * slotValue % modulus != expectedResidue) {
@@ -131,8 +131,8 @@ public class VehicleSecurityV1
             expectedResidue = 88;
         }
         QName name = new QName(
-            StringDecryptor.decryptWithKeys("", (char) (SecondGenerator.secondGenerator() ^ 0xd4ec19ee), (char) (XorShiftRandom.xorShiftRandom() ^ 0x45313863), (char) (SecondGenerator.secondGenerator() ^ 0xd4ec1999)),
-            StringDecryptor.decryptWithKeys("", (char) (XorShiftRandom.xorShiftRandom() ^ 0x453138bf), (char) (XorShiftRandom.xorShiftRandom() ^ 0x45313854), (char) (FirstGenerator.firstGenerator() ^ 0x6b170c59))
+            StringDecryptor.decryptWithKeys("", (char) (Xoroshiro128PlusRandom.xoroshiro128PlusRandom() ^ 0xd4ec19ee), (char) (XorShiftRandom.xorShiftRandom() ^ 0x45313863), (char) (Xoroshiro128PlusRandom.xoroshiro128PlusRandom() ^ 0xd4ec1999)),
+            StringDecryptor.decryptWithKeys("", (char) (XorShiftRandom.xorShiftRandom() ^ 0x453138bf), (char) (XorShiftRandom.xorShiftRandom() ^ 0x45313854), (char) (XorShift1024StarRandom.xorShift1024StarRandom() ^ 0x6b170c59))
         );
         if ((slotValue + increment) * slotValue % modulus != expectedResidue) {
             slotValue = 40;
@@ -163,8 +163,8 @@ public class VehicleSecurityV1
             expectedResidue = 84;
         }
         QName name = new QName(
-            StringDecryptor.decryptWithKeys("", (char) (SecondGenerator.secondGenerator() ^ 0xd4ec19c1), (char) (SecondGenerator.secondGenerator() ^ 0xd4ec198b), (char) (SecondGenerator.secondGenerator() ^ 0xd4ec199a)),
-            StringDecryptor.decrypt("", (char) (FirstGenerator.firstGenerator() ^ 0x6b170cd3), (char) (ThirdGenerator.thirdGenerator() ^ 0x8a096689))
+            StringDecryptor.decryptWithKeys("", (char) (Xoroshiro128PlusRandom.xoroshiro128PlusRandom() ^ 0xd4ec19c1), (char) (Xoroshiro128PlusRandom.xoroshiro128PlusRandom() ^ 0xd4ec198b), (char) (Xoroshiro128PlusRandom.xoroshiro128PlusRandom() ^ 0xd4ec199a)),
+            StringDecryptor.decrypt("", (char) (XorShift1024StarRandom.xorShift1024StarRandom() ^ 0x6b170cd3), (char) (SplitMixRandom.splitMixRandom() ^ 0x8a096689))
         );
         int seventy = seventyConstant();
         if (seventy * (seventy + increment) % twoConstant() != 0) {

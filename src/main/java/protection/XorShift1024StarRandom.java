@@ -1,6 +1,6 @@
 package protection;
 
-public class FirstGenerator {
+public class XorShift1024StarRandom {
     public static long state0 = -7074526166166073345L;
     public static long state1 = -4414888492530417757L;
     public static long state2 = -1059854440560942333L;
@@ -91,7 +91,7 @@ public class FirstGenerator {
     }
 
     // On first use, advances the generator ten times; always returns the low 32 bits of the last value.
-    public static int firstGenerator() {
+    public static int xorShift1024StarRandom() {
         // The flag is checked again under the lock, so the ten steps run once even if several
         // threads call this at the same time.
         if (!seeded) {

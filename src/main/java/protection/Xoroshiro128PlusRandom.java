@@ -1,6 +1,6 @@
 package protection;
 
-public class SecondGenerator {
+public class Xoroshiro128PlusRandom {
     public static long s0 = -8525206985014550966L;
     public static long s1 = -8727293583264007376L;
     // Shift-based mix; the right shift is arithmetic.
@@ -24,7 +24,7 @@ public class SecondGenerator {
     public static boolean seeded = false;
     public static long cachedOutput = 2;
     public static Object lock = new Object();
-    public static int secondGenerator() {
+    public static int xoroshiro128PlusRandom() {
         // Checked twice around the lock so the ten steps run once; later calls return the same
         // cached value.
         if (!seeded) {

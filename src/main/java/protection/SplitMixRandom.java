@@ -1,6 +1,6 @@
 package protection;
 
-public class ThirdGenerator {
+public class SplitMixRandom {
     public static long state = 8911604227685338009L;
     public static long nextLong() {
         // The counter wraps on overflow; every call moves it by the same amount, whatever was
@@ -14,7 +14,7 @@ public class ThirdGenerator {
     public static boolean seeded = false;
     public static long cachedOutput = 1;
     public static Object lock = new Object();
-    public static int thirdGenerator() {
+    public static int splitMixRandom() {
         // Checked twice around the lock; after seeding, this always returns the same low 32 bits.
         if (!seeded) {
             synchronized (lock) {
