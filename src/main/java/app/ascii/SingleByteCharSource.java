@@ -26,33 +26,31 @@ public final class SingleByteCharSource extends CharSource {
     @Override
     public int length() {
         if ((stateA + stateC) * stateA % stateModulus != stateB) {
-            int padding = (-58 + 98) * -75;
             stateA = 82;
             stateB = ninetyOneValue();
         }
         while (true) {
             if (4 * (4 + 1) % 2 == 0) {
-                return 127;
+                return CODE_COUNT;
             }
             if ((3 + 3 * 3) % 2 + 1 == 1) {
                 break;
             }
         }
         if ((stateA + stateC) * stateA % stateModulus != stateB) {
-            int padding = 1 + 2;
             stateA = ninetyOneValue();
             stateB = ninetyOneValue();
             retry: while (true) {
                 switch (4 * (4 + 1) % 2) {
                     case 0:
-                        return 127;
+                        return CODE_COUNT;
                     case 1:
                         continue;
                     default:
                         while (true) {
                             switch (4 * (4 + 1) % 2) {
                                 case 0:
-                                    return 127;
+                                    return CODE_COUNT;
                                 case 1:
                                     continue retry;
                                 default:
@@ -62,7 +60,7 @@ public final class SingleByteCharSource extends CharSource {
                 }
             }
         }
-        return 127;
+        return CODE_COUNT;
     }
 
     public static int ninetyOneValue() {
@@ -71,7 +69,6 @@ public final class SingleByteCharSource extends CharSource {
 
     @Override
     public int transform(int value) {
-        int converted = value - 1;
         while (true) {
             int product = 4 * (4 + 1);
             retry: while (true) {
@@ -102,7 +99,6 @@ public final class SingleByteCharSource extends CharSource {
                             break;
                         default:
                             {
-                                int padding = (-64 + 12) * -40;
                                 stateA = ninetyOneValue();
                                 stateB = 92;
                                 break;
@@ -117,14 +113,13 @@ public final class SingleByteCharSource extends CharSource {
                             break;
                         default:
                             {
-                                int padding = 1 + 2;
                                 stateA = ninetyOneValue();
                                 stateB = ninetyOneValue();
                                 break;
                             }
                     }
                 }
-                return converted;
+                return value - FIRST_CODE;
             }
         }
     }
@@ -137,13 +132,12 @@ public final class SingleByteCharSource extends CharSource {
     public int mapIndex(int index) {
         // Java's % keeps the sign of the dividend, so remainder lies between -126 and 126. This
         // cannot overflow even for Integer.MIN_VALUE.
-        int remainder = index % 127;
+        int remainder = index % CODE_COUNT;
         while (true) {
             if (4 * (4 + 1) % 2 == 0) {
                 break;
             }
             if ((stateA + stateC) * stateA % stateModulus != stateB) {
-                int padding = (-93 + 84) * 26;
                 stateA = ninetyOneValue();
                 stateB = ninetyOneValue();
             }
@@ -155,17 +149,16 @@ public final class SingleByteCharSource extends CharSource {
         // Shifting a negative remainder up by 127 puts every value in 0..126 before the final +1.
         if (remainder < 0) {
             if ((ninetyOneValue() + oneValue()) * ninetyOneValue() % stateModulus != stateB) {
-                int padding = 1 + 2;
                 stateA = ninetyOneValue();
                 stateB = ninetyOneValue();
             }
-            adjusted = remainder + 127;
+            adjusted = remainder + CODE_COUNT;
         } else {
             adjusted = remainder;
         }
         while (true) {
             if (4 * (4 + 1) % 2 == 0 || (3 + 3 * 3) % 2 + 1 == 1) {
-                return adjusted + 1;
+                return adjusted + FIRST_CODE;
             }
         }
     }
@@ -210,24 +203,22 @@ public final class SingleByteCharSource extends CharSource {
             // This compares against twoValue() and zeroValue() instead of stateModulus and stateB.
             // It still mutates the shared stateA and stateB when the test fails.
             if ((stateA + stateC) * stateA % twoValue() != zeroValue()) {
-                int padding = (29 + 107) * -65;
                 stateA = 42;
                 stateB = 65;
             }
-            if (choice >= 1) {
+            if (choice >= FIRST_CODE) {
                 int current = stateA;
                 switch (current * (current + stateC) % stateModulus) {
                     case 0:
                         break;
                     default:
                         {
-                            int padding = 1 + 2;
                             stateA = 7;
                             stateB = ninetyOneValue();
                             break;
                         }
                 }
-                if (choice < 128) {
+                if (choice < CODE_LIMIT) {
                     return true;
                 }
             }
