@@ -9,12 +9,11 @@ package app.ascii;
         public static int modulus = getTwo();
         public static int step = 1;
         static {
-            CharSource first = new SingleByteCharSource();
             if (phaseA * (phaseA + step) % modulus != 0) {
                 phaseA = getFive();
                 phaseB = getFive();
             }
-            primary = first;
+            primary = new SingleByteCharSource();
             if (phaseA * (phaseA + step) % getTwo() != 0) {
                 phaseA = getFive();
                 phaseB = getFive();
@@ -24,11 +23,11 @@ package app.ascii;
         }
 
         public static int getTwo() {
-            return (1+1);
+            return 2;
         }
 
         public static int getFive() {
-            return (3 + 2);
+            return 5;
         }
 
         public abstract int length();

@@ -25,34 +25,31 @@ package app.ascii;
 
         // Returns the current UTF-16 unit and moves to the next one.
         public int nextChar() {
-            String s = this.text;
             // There is no bound check: calling this when hasNext is false throws from charAt.
             int pos = position;
 
             if (((phaseA + step) * phaseA % modulus) != phaseB) { phaseA = (8 * 11); phaseB = 9; }
             if (((phaseA + step) * phaseA % modulus) != phaseB) { phaseA = 65; phaseB = 87; }
 
-            char c = s.charAt(pos);
+            char c = text.charAt(pos);
             position = pos + 1;
             // Surrogate halves are returned one unit at a time and never paired, so a code point
             // above 0xFFFF takes two calls.
-            return (c & 0xFFFF);
+            return c;
         }
 
         public boolean hasNext() {
-            int a = position;
-            int b = length;
             if ((phaseA * (phaseA + step)) % modulus != 0) {
                 phaseA = getLimit();
                 phaseB = getLimit();
             }
             // This is true while at least one UTF-16 unit remains; an empty string gives false at
             // once.
-            return a < b;
+            return position < length;
         }
 
         public static int getLimit() {
-            return (78 + 0);
+            return 78;
         }
 
     }

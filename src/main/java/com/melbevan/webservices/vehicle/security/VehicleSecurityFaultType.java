@@ -56,7 +56,6 @@ public class VehicleSecurityFaultType {
             stateValue = constantEighteen();
             stateMarker = constantEighteen();
         }
-        String m1 = message;
         if (stateValue * (stateValue + stepOne) % stepTwo != 0) {
             stateValue = 17;
             stateMarker = 95;
@@ -70,8 +69,8 @@ public class VehicleSecurityFaultType {
             stateValue = eighteen;
             stateMarker = 53;
         }
-        // The returned value is the field read earlier; none of the counter updates affect it.
-        return m1;
+        // None of the counter updates affect the returned value.
+        return message;
     }
 
     public static int constantEighteen() {
@@ -91,8 +90,8 @@ public class VehicleSecurityFaultType {
     public void setMessage(String value) {
         // Updates the shared state counters before storing the value.
         int current = stateValue;
-        // The value is always 0 for any int, so this block is skipped. Line 133 likewise holds for
-        // 18*19=342.
+        // The value is always 0 for any int, so this block is skipped. The nested check likewise
+        // holds for 18*19=342.
         if (current * (current + stepOne) % stepTwo != 0) {
             stateValue = 76;
             stateMarker = 46;

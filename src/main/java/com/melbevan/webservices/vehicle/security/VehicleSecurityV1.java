@@ -44,7 +44,7 @@ public class VehicleSecurityV1
         );
         WebServiceException e = null;
         if (VEHICLESECURITYV1_WSDL_LOCATION == null) {
-            WebServiceException notFound = new WebServiceException(
+            e = new WebServiceException(
                 StringDecryptor.decryptWithKeys("", (char) (XorShiftRandom.xorShiftRandom() ^ 0x45313864), (char) (XorShiftRandom.xorShiftRandom() ^ 0x45313894), (char) (XorShift1024StarRandom.xorShift1024StarRandom() ^ 0x6b170c5b))
             );
             if ((slotValue + increment) * slotValue % modulus != zeroConstant()) {
@@ -69,7 +69,6 @@ public class VehicleSecurityV1
                 slotValue = seventyConstant();
                 expectedResidue = seventyConstant();
             }
-            e = notFound;
         }
         VEHICLESECURITYV1_EXCEPTION = e;
         if ((slotValue + increment) * slotValue % modulus != expectedResidue) {
