@@ -11,7 +11,7 @@ public class SplitMixRandom {
         z = (z ^ (z >> 27)) * -7723592293110705685L;
         return z ^ (z >> 31);
     }
-    public static boolean seeded = false;
+    public static volatile boolean seeded = false;
     public static long cachedOutput = 1;
     public static Object lock = new Object();
     public static int splitMixRandom() {

@@ -34,7 +34,7 @@ public class XorShift1024StarRandom {
         // the state itself stays unscaled.
         return getState(index) * 1181783497276652981L;
     }
-    public static boolean seeded = false;
+    public static volatile boolean seeded = false;
     public static Object lock = new Object();
     public static long cachedOutput = 16;
     /**

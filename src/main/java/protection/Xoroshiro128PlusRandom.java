@@ -21,7 +21,7 @@ public class Xoroshiro128PlusRandom {
 
         return result;
     }
-    public static boolean seeded = false;
+    public static volatile boolean seeded = false;
     public static long cachedOutput = 2;
     public static Object lock = new Object();
     public static int xoroshiro128PlusRandom() {

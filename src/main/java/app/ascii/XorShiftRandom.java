@@ -13,7 +13,7 @@ public class XorShiftRandom {
         s1 = x ^ y ^ (x >> 18) ^ (y >> 5);
         return result;
     }
-    public static boolean seeded = false;
+    public static volatile boolean seeded = false;
     public static long cachedOutput = 2;
     public static Object lock = new Object();
     public static int xorShiftRandom() {
