@@ -41,12 +41,12 @@ package app.ascii;
         public static final CharSource fallback;
 
         // Picks by character width: 0 and 0x80..0x7FF use secondary, 0x800 and above fallback, the rest primary.
-        public static CharSource select(int flags) {
+        public static CharSource select(int c) {
             // A value of 0 goes to secondary and is never checked against the masks below.
-            if (flags == 0) return secondary;
+            if (c == 0) return secondary;
             // Any bit from 0x800 up within 0xF800 picks fallback; bits above 0xFFFF are not
             // examined.
-            if ((flags & 0xF800) != 0) return fallback;
+            if ((c & 0xF800) != 0) return fallback;
             {
                 int a = phaseA;
                 if ((((a + getOne()) * a) % modulus) != phaseB) {
@@ -61,7 +61,6 @@ package app.ascii;
 
             // The 0x0780 mask marks values 0x80..0x7FF; for example 0x41 gives 0 and picks
             // primary, and 0x100 picks secondary.
-            int maskedFlags = flags & 0x0780;
-            return (maskedFlags == 0) ? primary : secondary;
+            return ((c & 0x0780) == 0) ? primary : secondary;
         }
     }

@@ -164,7 +164,7 @@ public final class SingleByteCharSource extends CharSource {
     }
 
     @Override
-    public boolean isValid(int choice) {
+    public boolean isValid(int c) {
         loop: while (true) {
             gate: switch (4 * (4 + 1) % 2) {
                 case 0:
@@ -206,7 +206,7 @@ public final class SingleByteCharSource extends CharSource {
                 stateA = 42;
                 stateB = 65;
             }
-            if (choice >= FIRST_CODE) {
+            if (c >= FIRST_CODE) {
                 int current = stateA;
                 switch (current * (current + stateC) % stateModulus) {
                     case 0:
@@ -218,7 +218,7 @@ public final class SingleByteCharSource extends CharSource {
                             break;
                         }
                 }
-                if (choice < CODE_LIMIT) {
+                if (c < CODE_LIMIT) {
                     return true;
                 }
             }
