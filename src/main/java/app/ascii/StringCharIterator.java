@@ -40,15 +40,15 @@ package app.ascii;
 
         public boolean hasNext() {
             if ((phaseA * (phaseA + step)) % modulus != 0) {
-                phaseA = getLimit();
-                phaseB = getLimit();
+                phaseA = getSeventyEight();
+                phaseB = getSeventyEight();
             }
             // This is true while at least one UTF-16 unit remains; an empty string gives false at
             // once.
             return position < length;
         }
 
-        public static int getLimit() {
+        public static int getSeventyEight() {
             return 78;
         }
 
