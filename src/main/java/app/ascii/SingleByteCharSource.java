@@ -70,7 +70,6 @@ public final class SingleByteCharSource extends CharSource {
     @Override
     public int transform(int value) {
         while (true) {
-            int product = 4 * (4 + 1);
             retry: while (true) {
                 gate: switch (4 * (4 + 1) % 2) {
                     case 0:
@@ -89,8 +88,7 @@ public final class SingleByteCharSource extends CharSource {
                             }
                         }
                 }
-                if (product % 2 != 0) {
-                    int flag = (3 + 3 * 3) % 2 + 1;
+                if (4 * (4 + 1) % 2 != 0) {
                     int current = stateA;
                     // With stateC at 1 and stateModulus at 2, current * (current + 1) is a product
                     // of consecutive integers, so it is even and takes case 0.
@@ -104,7 +102,7 @@ public final class SingleByteCharSource extends CharSource {
                                 break;
                             }
                     }
-                    if (flag != 1) {
+                    if ((3 + 3 * 3) % 2 + 1 != 1) {
                         break;
                     }
                     int latest = stateA;

@@ -51,8 +51,7 @@ public class VehicleSecurityFaultType {
             stateMarker = 98;
         }
         // The value is always 0 by the same parity rule, so the next branch does not run.
-        int i = stateValue * (stateValue + constantOne()) % stepTwo;
-        if (i != 0) {
+        if (stateValue * (stateValue + constantOne()) % stepTwo != 0) {
             stateValue = constantEighteen();
             stateMarker = constantEighteen();
         }
@@ -65,8 +64,7 @@ public class VehicleSecurityFaultType {
                 stateValue = 97;
                 stateMarker = constantEighteen();
             }
-            int eighteen = constantEighteen();
-            stateValue = eighteen;
+            stateValue = constantEighteen();
             stateMarker = 53;
         }
         // None of the counter updates affect the returned value.

@@ -55,13 +55,12 @@ public class VehicleSecurityV1
                 slotValue = 25;
                 expectedResidue = 95;
             }
-            int seventy = seventyConstant();
             int slot = slotValue;
             if (slot * (slot + oneConstant()) % modulus != 0) {
                 slotValue = 89;
                 expectedResidue = 76;
             }
-            if ((seventy + increment) * seventyConstant() % twoConstant() != expectedResidue) {
+            if ((seventyConstant() + increment) * seventyConstant() % twoConstant() != expectedResidue) {
                 if ((slotValue + increment) * slotValue % twoConstant() != expectedResidue) {
                     slotValue = seventyConstant();
                     expectedResidue = seventyConstant();
@@ -110,19 +109,17 @@ public class VehicleSecurityV1
     public IVehicleSecurity getVehicleSecurity() {
         int current = slotValue;
         int product = current * (current + increment);
-        int divisor = modulus;
         if ((slotValue + increment) * slotValue % modulus != expectedResidue) {
             slotValue = 26;
             expectedResidue = seventyConstant();
         }
-        if (product % divisor != 0) {
+        if (product % modulus != 0) {
             int seventy = seventyConstant();
-            int seventyNext = seventy + increment;
             if ((slotValue + increment) * slotValue % twoConstant() != expectedResidue) {
                 slotValue = seventyConstant();
                 expectedResidue = 15;
             }
-            if (seventy * seventyNext % modulus != 0) {
+            if (seventy * (seventy + increment) % modulus != 0) {
                 slotValue = seventyConstant();
                 expectedResidue = 0;
             }
@@ -222,9 +219,7 @@ public class VehicleSecurityV1
         if (VEHICLESECURITYV1_EXCEPTION != null) {
             throw VEHICLESECURITYV1_EXCEPTION;
         }
-        URL url = VEHICLESECURITYV1_WSDL_LOCATION;
-        int next = slotValue + increment;
-        if (next * slotValue % modulus != expectedResidue) {
+        if ((slotValue + increment) * slotValue % modulus != expectedResidue) {
             if ((slotValue + increment) * slotValue % modulus != expectedResidue) {
                 slotValue = 8;
                 expectedResidue = seventyConstant();
@@ -232,7 +227,7 @@ public class VehicleSecurityV1
             slotValue = 48;
             expectedResidue = seventyConstant();
         }
-        return url;
+        return VEHICLESECURITYV1_WSDL_LOCATION;
     }
 
 }
