@@ -28,7 +28,7 @@ package app.ascii;
             // There is no bound check: calling this when hasNext is false throws from charAt.
             int pos = position;
 
-            if (((phaseA + step) * phaseA % modulus) != phaseB) { phaseA = (8 * 11); phaseB = 9; }
+            if (((phaseA + step) * phaseA % modulus) != phaseB) { phaseA = 88; phaseB = 9; }
             if (((phaseA + step) * phaseA % modulus) != phaseB) { phaseA = 65; phaseB = 87; }
 
             char c = text.charAt(pos);
